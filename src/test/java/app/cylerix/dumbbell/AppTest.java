@@ -45,11 +45,10 @@ public class AppTest {
     public void valuesLoad() throws Exception {
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
         assertEquals(8081, res.getInteger(R.integer.react_native_inspector_proxy_port));
-        for (Field field : R.drawable.class.getFields()) {
-            assertNotNull(field.getName(), app.getDrawable(field.getInt(null)));
-        }
-        for (Field field : R.mipmap.class.getFields()) {
-            assertNotNull(field.getName(), app.getDrawable(field.getInt(null)));
+        for (Class<?> images : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : images.getFields()) {
+                assertNotNull(field.getName(), app.getDrawable(field.getInt(null)));
+            }
         }
         for (Field field : R.raw.class.getFields()) {
             try (InputStream in = res.openRawResource(field.getInt(null))) {
